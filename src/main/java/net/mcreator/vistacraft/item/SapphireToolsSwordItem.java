@@ -1,0 +1,54 @@
+package net.mcreator.vistacraft.item;
+
+import net.mcreator.vistacraft.VistacraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VistacraftModElements.ModElement.Tag
+public class SapphireToolsSwordItem extends VistacraftModElements.ModElement {
+	/**
+	 * Must match the registry name set below, or Forge leaves this field null.
+	 */
+	@ObjectHolder("vistacraft:sapphire_tools_sword")
+	public static final Item block = null;
+	public SapphireToolsSwordItem(VistacraftModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other sapphire tools, the sword is placed in ItemGroup.field_78037_j, the
+		// group the sapphire armor uses. Its tier values duplicate the other four tool files.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("sapphire_tools_sword"));
+	}
+}
