@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4 / Forge, not the real thing: only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.item.IItemProvider;
+
+public class Block implements IItemProvider {
+}

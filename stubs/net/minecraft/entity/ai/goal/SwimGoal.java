@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4 / Forge, not the real thing: only what the mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity mob) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 / Forge, not the real thing: only what the mod calls.
+package net.minecraft.item;
+
+/** What an ItemStack holds: an item or a block. */
+public interface IItemProvider {
+}
