@@ -50,8 +50,8 @@ public class DUSBItem extends VistacraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// With two stacks passed, the ingredient matches either one.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1),
+						new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("dusb"));

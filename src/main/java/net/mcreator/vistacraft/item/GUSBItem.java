@@ -51,8 +51,8 @@ public class GUSBItem extends VistacraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// With three stacks passed, the ingredient matches any one of them, each with a
 				// count of 1.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(Items.field_151074_bl, (int) (1)),
-						new ItemStack(Blocks.field_150340_R, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1), new ItemStack(Items.field_151074_bl, 1),
+						new ItemStack(Blocks.field_150340_R, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("gusb"));

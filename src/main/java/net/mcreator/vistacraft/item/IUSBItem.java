@@ -50,8 +50,8 @@ public class IUSBItem extends VistacraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// With two stacks passed, the ingredient matches either one.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)),
-						new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
+						new ItemStack(Blocks.field_150339_S, 1));
 			}
 		}, 1, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("iusb"));

@@ -51,8 +51,8 @@ public class KnifeItem extends VistacraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// With three stacks passed, the ingredient matches any one of them.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(Items.field_191525_da, (int) (1)),
-						new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(Items.field_191525_da, 1),
+						new ItemStack(Blocks.field_150339_S, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("knife"));

@@ -49,9 +49,9 @@ public class SUSBItem extends VistacraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)),
-						new ItemStack(Blocks.field_222438_lb, (int) (1)), new ItemStack(Blocks.field_150333_U, (int) (1)),
-						new ItemStack(Blocks.field_150347_e, (int) (1)), new ItemStack(Blocks.field_150390_bg, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1),
+						new ItemStack(Blocks.field_222438_lb, 1), new ItemStack(Blocks.field_150333_U, 1),
+						new ItemStack(Blocks.field_150347_e, 1), new ItemStack(Blocks.field_150390_bg, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("susb"));

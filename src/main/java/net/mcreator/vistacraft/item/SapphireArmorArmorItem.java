@@ -50,7 +50,7 @@ public class SapphireArmorArmorItem extends VistacraftModElements.ModElement {
 			}
 
 			public int func_200900_a() {
-				return (int) 9;
+				return 9;
 			}
 
 			public SoundEvent func_200899_b() {
@@ -60,7 +60,7 @@ public class SapphireArmorArmorItem extends VistacraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// SapphireItem.block is read on every call, so it sees the item Forge injected
 				// rather than the null it held at class load.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 
 			// Forge strips this method from a dedicated server, so only client-side code may call
@@ -71,7 +71,7 @@ public class SapphireArmorArmorItem extends VistacraftModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0.0;
+				return 0f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,

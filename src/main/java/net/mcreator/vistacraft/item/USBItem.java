@@ -47,8 +47,8 @@ public class USBItem extends VistacraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, (int) (1)),
-						new ItemStack(Blocks.field_196621_O, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, 1),
+						new ItemStack(Blocks.field_196621_O, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("usb"));
