@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VistacraftModElements.ModElement.Tag
 public class ColeAxeItem extends VistacraftModElements.ModElement {
 	@ObjectHolder("vistacraft:cole_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ColeAxeItem(VistacraftModElements instance) {
 		super(instance, 63);

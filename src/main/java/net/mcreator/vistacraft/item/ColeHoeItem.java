@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VistacraftModElements.ModElement.Tag
 public class ColeHoeItem extends VistacraftModElements.ModElement {
 	@ObjectHolder("vistacraft:cole_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ColeHoeItem(VistacraftModElements instance) {
 		super(instance, 66);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VistacraftModElements.ModElement.Tag
 public class ColePickaxeItem extends VistacraftModElements.ModElement {
 	@ObjectHolder("vistacraft:cole_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ColePickaxeItem(VistacraftModElements instance) {
 		super(instance, 62);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VistacraftModElements.ModElement.Tag
 public class ColeShovelItem extends VistacraftModElements.ModElement {
 	@ObjectHolder("vistacraft:cole_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ColeShovelItem(VistacraftModElements instance) {
 		super(instance, 65);

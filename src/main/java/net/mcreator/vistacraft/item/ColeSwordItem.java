@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VistacraftModElements.ModElement.Tag
 public class ColeSwordItem extends VistacraftModElements.ModElement {
 	@ObjectHolder("vistacraft:cole_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ColeSwordItem(VistacraftModElements instance) {
 		super(instance, 64);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VistacraftModElements.ModElement.Tag
 public class DUSBItem extends VistacraftModElements.ModElement {
 	@ObjectHolder("vistacraft:dusb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DUSBItem(VistacraftModElements instance) {
 		super(instance, 7);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VistacraftModElements.ModElement.Tag
 public class GUSBItem extends VistacraftModElements.ModElement {
 	@ObjectHolder("vistacraft:gusb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GUSBItem(VistacraftModElements instance) {
 		super(instance, 6);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VistacraftModElements.ModElement.Tag
 public class IUSBItem extends VistacraftModElements.ModElement {
 	@ObjectHolder("vistacraft:iusb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IUSBItem(VistacraftModElements instance) {
 		super(instance, 5);

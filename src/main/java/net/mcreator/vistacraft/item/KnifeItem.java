@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VistacraftModElements.ModElement.Tag
 public class KnifeItem extends VistacraftModElements.ModElement {
 	@ObjectHolder("vistacraft:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KnifeItem(VistacraftModElements instance) {
 		super(instance, 20);

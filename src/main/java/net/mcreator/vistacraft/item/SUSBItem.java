@@ -18,7 +18,7 @@ public class SUSBItem extends VistacraftModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("vistacraft:susb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SUSBItem(VistacraftModElements instance) {
 		super(instance, 4);
 	}

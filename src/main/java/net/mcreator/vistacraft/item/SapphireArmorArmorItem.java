@@ -58,9 +58,9 @@ public class SapphireArmorArmorItem extends VistacraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SapphireItem.block is read on every call, so it sees the item Forge injected
+				// SapphireItem.item is read on every call, so it sees the item Forge injected
 				// rather than the null it held at class load.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 
 			// Forge strips this method from a dedicated server, so only client-side code may call

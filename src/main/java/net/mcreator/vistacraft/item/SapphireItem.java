@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VistacraftModElements.ModElement.Tag
 public class SapphireItem extends VistacraftModElements.ModElement {
 	@ObjectHolder("vistacraft:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireItem(VistacraftModElements instance) {
 		super(instance, 30);

@@ -15,7 +15,7 @@ public class SapphireToolsHoeItem extends VistacraftModElements.ModElement {
 	 * Must match the registry name set below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("vistacraft:sapphire_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireToolsHoeItem(VistacraftModElements instance) {
 		super(instance, 35);
 	}
@@ -46,7 +46,7 @@ public class SapphireToolsHoeItem extends VistacraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_tools_hoe"));

@@ -15,7 +15,7 @@ public class SapphireToolsSwordItem extends VistacraftModElements.ModElement {
 	 * Must match the registry name set below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("vistacraft:sapphire_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireToolsSwordItem(VistacraftModElements instance) {
 		super(instance, 33);
 	}
@@ -46,7 +46,7 @@ public class SapphireToolsSwordItem extends VistacraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sapphire_tools_sword"));

@@ -17,7 +17,7 @@ public class USBItem extends VistacraftModElements.ModElement {
 	 * must match the setRegistryName call below, or the field stays null.
 	 */
 	@ObjectHolder("vistacraft:usb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public USBItem(VistacraftModElements instance) {
 		super(instance, 3);
 	}

@@ -54,7 +54,7 @@ class ItemsTest {
 		Item sapphire = item("sapphire");
 		assertSame(Item.class, sapphire.getClass());
 		assertSame(ItemGroup.field_78035_l, sapphire.group);
-		assertSame(sapphire, SapphireItem.block);
+		assertSame(sapphire, SapphireItem.item);
 	}
 
 	@Test
@@ -94,7 +94,7 @@ class ItemsTest {
 
 	@Test
 	void sapphireToolsAreRepairedWithSapphire() {
-		assertToolSet("sapphire_tools_", SapphireItem.block);
+		assertToolSet("sapphire_tools_", SapphireItem.item);
 	}
 
 	@Test
@@ -114,7 +114,7 @@ class ItemsTest {
 			ArmorItem armor = (ArmorItem) item("sapphire_armor_armor_" + expected[0]);
 			assertEquals(List.of(expected[1], expected[2], expected[3], 9, ItemGroup.field_78037_j),
 					List.of(armor.slot, armor.durability, armor.protection, armor.material.func_200900_a(), armor.group));
-			assertTrue(armor.material.func_200898_c().test(new ItemStack(SapphireItem.block, 1)));
+			assertTrue(armor.material.func_200898_c().test(new ItemStack(SapphireItem.item, 1)));
 			String texture = "textures/models/armor/sapphirearmor_layer_" + expected[4] + ".png";
 			assertEquals("vistacraft:" + texture, armor.getArmorTexture(new ItemStack(armor, 1), null, armor.slot, null));
 			assertNotNull(getClass().getResource("/assets/vistacraft/" + texture));
